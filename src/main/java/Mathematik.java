@@ -81,11 +81,12 @@ public class Mathematik
 *@param b zweite Zahl
 *@return kleinstes gemesames Vielfache 
 **********************************/
-   public static int kgV(int a, int b)
+   public static long kgV(int a, int b)
    {
-      // The product is formed in int before the division. For example, kgV(4,6) is 24/6... no:
-      // 24/ggT(4,6)=24/2=12.
-      return (a*b) / ggT(a,b);
+      // The product is formed in long, so it can't overflow. For example, kgV(4,6) is
+      // 24/ggT(4,6)=24/2=12. With a=0 the result is 0, so kgV(0,0) never divides by ggT(0,0)=0.
+      if (a == 0) return 0;
+      return ((long) a*b) / ggT(a,b);
    }
    
 
@@ -97,8 +98,11 @@ public class Mathematik
    public static long fibonacci(int nummer)
    {
       // Valid input starts at nummer 1. Both the first and second Fibonacci numbers are 1.
+      // Below 1 it returns 0, as fib does.
       if (nummer==1 || nummer==2)
          return 1;
+      else if (nummer < 1)
+         return 0;
       else
          return fibonacci(nummer-1) + fibonacci(nummer-2); 
    }
@@ -145,10 +149,11 @@ public class Mathematik
       } else {
          BigInteger vorDiesem = new BigInteger("1"); //nummer - 1
          BigInteger vorVorDiesem = new BigInteger("1"); //nummer - 2
-         BigInteger diesem = new BigInteger("1");
+         BigInteger diesem = new BigInteger("0");
          BigInteger zaehler = new BigInteger("2");
-         // zaehler starts at 2 and stops exactly at nummer. Each pass advances by one position.
-         while (!zaehler.equals(nummer)) {
+         // zaehler starts at 2 and stops at nummer. Each pass advances by one position. Below
+         // nummer 1 the loop doesn't run and 0 is returned, as in fib.
+         while (zaehler.compareTo(nummer) < 0) {
             diesem = vorVorDiesem.add(vorDiesem);
             vorVorDiesem = vorDiesem;
             vorDiesem = diesem;
@@ -166,14 +171,14 @@ public class Mathematik
 **********************************/
    public static long fakultaet(int n)
    {
-     // The recursion ends only when n reaches 1.
-     if(n == 1) return 1;
+     // The recursion ends when n reaches 1 or less, so 0! = 1.
+     if(n <= 1) return 1;
      else return n * fakultaet(n-1);
    }
 
      public static BigInteger bigFakultaet(BigInteger n)
    {
-     if(n.equals(BigInteger.ONE)) return BigInteger.ONE;
+     if(n.compareTo(BigInteger.ONE) <= 0) return BigInteger.ONE;
      else return (n.multiply(bigFakultaet(n.subtract(BigInteger.ONE)))); //n*(bigFakultaet(n-1));
    }
 

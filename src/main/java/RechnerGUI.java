@@ -44,11 +44,20 @@ public class RechnerGUI extends JFrame implements ActionListener
    public void actionPerformed(ActionEvent e)
    {
       // All three fields are parsed before the button is identified. Text that is not an int in
-      // any field throws NumberFormatException here, even if the chosen operation ignores that
-      // field.
-      int eingabeA = Integer.parseInt(eingabeFeldA.getText());
-      int eingabeB = Integer.parseInt(eingabeFeldB.getText());
-      int eingabeC = Integer.parseInt(eingabeFeldC.getText());
+      // any field stops the operation with a note in the output field, even if the chosen
+      // operation ignores that field.
+      int eingabeA, eingabeB, eingabeC;
+      try
+      {
+         eingabeA = Integer.parseInt(eingabeFeldA.getText());
+         eingabeB = Integer.parseInt(eingabeFeldB.getText());
+         eingabeC = Integer.parseInt(eingabeFeldC.getText());
+      }
+      catch (NumberFormatException ex)
+      {
+         ausgabefeld.setText("Bitte in a, b und c ganze Zahlen eingeben");
+         return;
+      }
       
       // Compared by reference against the button fields to decide which operation runs.
       Object obj = e.getSource();                      

@@ -30,10 +30,10 @@ public class MathematikTest
       assertEquals(7, Mathematik.ggT(7, 0));
    }
 
-   @Test
+   @Test(timeout = 10000)
    public void longFibonacciWieBigFib()
    {
-      for (int n = 1; n <= 30; n++)
+      for (int n = 0; n <= 30; n++)
       {
          long erwartet = Mathematik.bigFib(BigInteger.valueOf(n)).longValue();
          assertEquals("fibonacci(" + n + ")", erwartet, Mathematik.fibonacci(n));
@@ -45,7 +45,7 @@ public class MathematikTest
    @Test
    public void longFakultaetWieBigFakultaet()
    {
-      for (int n = 1; n <= 20; n++)
+      for (int n = 0; n <= 20; n++)
          assertEquals("fakultaet(" + n + ")", Mathematik.bigFakultaet(BigInteger.valueOf(n)).longValue(), Mathematik.fakultaet(n));
    }
 }

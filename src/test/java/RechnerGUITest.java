@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -55,18 +54,22 @@ public class RechnerGUITest
    public void kgV()
    {
       assertEquals("12", klicke("kgV(a,b)", "4", "6", "0"));
+      assertEquals("0", klicke("kgV(a,b)", "0", "0", "0"));
+      assertEquals("9999900000", klicke("kgV(a,b)", "100000", "99999", "0"));
    }
 
    @Test
    public void fakultaet()
    {
       assertEquals("15511210043330985984000000", klicke("a!", "25", "0", "0"));
+      assertEquals("1", klicke("a!", "0", "0", "0"));
    }
 
-   @Test
+   @Test(timeout = 10000)
    public void fibonacci()
    {
       assertEquals("354224848179261915075", klicke("Fibonacci(a)", "100", "0", "0"));
+      assertEquals("0", klicke("Fibonacci(a)", "0", "0", "0"));
    }
 
    @Test
@@ -82,17 +85,9 @@ public class RechnerGUITest
    }
 
    @Test
-   public void leeresFeldWirftUndLaesstAusgabe()
+   public void leeresFeldMeldetFehler()
    {
-      String vorher = klicke("ggT(a,b)", "12", "18", "0");
-      try
-      {
-         klicke("ggT(a,b)", "4", "6", "");
-         fail("NumberFormatException erwartet");
-      }
-      catch (NumberFormatException e)
-      {
-         assertEquals(vorher, ((JTextField) teil(BorderLayout.SOUTH)).getText());
-      }
+      klicke("ggT(a,b)", "12", "18", "0");
+      assertEquals("Bitte in a, b und c ganze Zahlen eingeben", klicke("ggT(a,b)", "4", "6", ""));
    }
 }
