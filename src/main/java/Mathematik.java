@@ -144,13 +144,13 @@ public class Mathematik
     * Same iteration as fib, but with unbounded BigInteger values. It expects nummer >= 1.
     */
    public static BigInteger bigFib(BigInteger nummer) {
-      if (nummer.equals(BigInteger.ONE) || nummer.equals((BigInteger.ONE).add(BigInteger.ONE))) {
+      if (nummer.equals(BigInteger.ONE) || nummer.equals(BigInteger.TWO)) {
          return (BigInteger.ONE);
       } else {
-         BigInteger vorDiesem = new BigInteger("1"); //nummer - 1
-         BigInteger vorVorDiesem = new BigInteger("1"); //nummer - 2
-         BigInteger diesem = new BigInteger("0");
-         BigInteger zaehler = new BigInteger("2");
+         BigInteger vorDiesem = BigInteger.ONE; //nummer - 1
+         BigInteger vorVorDiesem = BigInteger.ONE; //nummer - 2
+         BigInteger diesem = BigInteger.ZERO;
+         BigInteger zaehler = BigInteger.TWO;
          // zaehler starts at 2 and stops at nummer. Each pass advances by one position. Below
          // nummer 1 the loop doesn't run and 0 is returned, as in fib.
          while (zaehler.compareTo(nummer) < 0) {
