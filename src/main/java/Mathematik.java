@@ -141,7 +141,7 @@ public class Mathematik
    
    
    /**
-    * Same iteration as fib, but with unbounded BigInteger values. It expects nummer >= 1.
+    * Same iteration as fib, but with unbounded BigInteger values. It expects nummer >= 0.
     */
    public static BigInteger bigFib(BigInteger nummer) {
       if (nummer.equals(BigInteger.ONE) || nummer.equals(BigInteger.TWO)) {
